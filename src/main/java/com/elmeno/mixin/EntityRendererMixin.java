@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_897.class)
 public abstract class EntityRendererMixin<T extends class_1297> {
 
-    @Inject(method = "render", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_3936", at = @At("HEAD"), cancellable = true)
     private void elmeno_skipInvisibleEntity(
             T entity,
             float yaw,
