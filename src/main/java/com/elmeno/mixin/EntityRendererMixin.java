@@ -26,7 +26,7 @@ public abstract class EntityRendererMixin<T extends class_1297> {
             CallbackInfo ci
     ) {
         // Never skip the local player
-        if ((Object) entity instanceof class_1657 player
+        if (entity instanceof class_1657 player
                 && player == class_310.method_1551().field_1724) return;
 
         if (entity.method_5767()) {
